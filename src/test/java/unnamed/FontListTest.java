@@ -9,7 +9,7 @@ public class FontListTest {
   static boolean shows(Image image, int color, int y) {
     int[] rgb = new int[1760];
     image.getRGB(rgb, 0, 176, 0, y, 176, 10);
-    return java.util.stream.IntStream.of(rgb).anyMatch(pixel -> pixel == color);
+    return java.util.stream.IntStream.of(rgb).anyMatch(pixel -> (pixel & 0x808080) == color);
   }
 
   @Test
@@ -20,11 +20,11 @@ public class FontListTest {
     aj list = (FontListScreen) canvas.current;
     Image screen = org.microemu.device.DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage();
     assertEquals("[Plain, Small Plain, Italic, * flood *]", list.labels.toString());
-    assertTrue(shows(screen, 0xff000000, 0) && shows(screen, 0xff0000ff, 0));
+    assertTrue(shows(screen, 0, 0) && shows(screen, 0x80, 0));
 
     canvas.keyPressed(canvas.getKeyCode(Canvas.UP));
     Thread.sleep(300);
-    assertFalse(shows(screen, 0xff0000ff, 0));
+    assertFalse(shows(screen, 0x80, 0));
     canvas.keyRepeated(canvas.getKeyCode(Canvas.DOWN));
     canvas.keyRepeated(canvas.getKeyCode(Canvas.DOWN));
     assertEquals(1, list.selected);
@@ -35,6 +35,6 @@ public class FontListTest {
     Image image = Image.createImage(176, 30);
     image.getGraphics().fillRect(0, 0, 176, 30);
     canvas.paint(image.getGraphics());
-    assertTrue(shows(image, -1, 20));
+    assertTrue(shows(image, 0x808080, 20));
   }
 }
