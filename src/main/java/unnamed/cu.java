@@ -6,19 +6,20 @@ import javax.microedition.lcdui.Image;
 
 public final class cu {
   private final Image image;
-  private final int frame;
+  private final int frameX;
+  private final int frameY;
   final int width;
   final int height;
 
   cu(Image image, int columns, int rows, int[] sequence) {
     this.image = image;
-    frame = sequence[0];
     width = image.getWidth() / columns;
     height = image.getHeight() / rows;
+    frameX = sequence[0] % columns * width;
+    frameY = sequence[0] / columns * height;
   }
 
   void a(Graphics g, int x, int y) {
-    int columns = image.getWidth() / width;
-    g.drawRegion(image, frame % columns * width, frame / columns * height, width, height, 0, x, y, 0);
+    g.drawRegion(image, frameX, frameY, width, height, 0, x, y, 0);
   }
 }
