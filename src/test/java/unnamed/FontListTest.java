@@ -19,7 +19,7 @@ public class FontListTest {
     GameCanvas canvas = (GameCanvas) Display.getDisplay(org.microemu.MIDletBridge.getCurrentMIDlet()).getCurrent();
     aj list = (FontListScreen) canvas.current;
     Image screen = org.microemu.device.DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage();
-    assertEquals("[Plain, Small Plain, Italic, * flood *]", list.labels.toString());
+    assertEquals("[Plain, Bold, Italic, * flood *]", list.labels.toString());
     assertTrue(shows(screen, 0, 0) && shows(screen, 0x80, 0));
 
     canvas.keyPressed(canvas.getKeyCode(Canvas.UP));
